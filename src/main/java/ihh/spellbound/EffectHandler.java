@@ -2,11 +2,11 @@ package ihh.spellbound;
 
 import ihh.spellbound.init.EffectInit;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.potion.Effect;
-import net.minecraftforge.event.entity.living.PotionEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.MobEffectEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,14 +15,14 @@ import net.minecraftforge.fml.common.Mod;
 public final class EffectHandler {
 
 	@SubscribeEvent
-	public static void addPotionEffect(final PotionEvent.PotionAddedEvent event) {
+	public static void addPotionEffect(final MobEffectEvent.Added event) {
 		final Entity entity = event.getEntity();
-		if (entity.func_130014_f_().func_201670_d()) {
+		if (entity.f_19853_.m_5776_()) {
 			return;
 		}
-		Effect toAttack = event.getPotionEffect().func_188419_a();
-		if (toAttack == EffectInit.flight) {
-			startFlight(event.getEntityLiving());
+		MobEffect toAttack = event.getEffectInstance().m_19544_();
+		if (toAttack == EffectInit.FLIGHT.get()) {
+			startFlight(event.getEntity());
 		}
 	}
 
@@ -31,27 +31,27 @@ public final class EffectHandler {
 	 * expiry.
 	 */
 	@SubscribeEvent(priority = EventPriority.LOWEST)
-	public static void removePotionEffect(final PotionEvent.PotionExpiryEvent event) {
+	public static void removePotionEffect(final MobEffectEvent.Expired event) {
 		// The effect instance can be null on an expiry event; without this check the next line
 		// would throw.
-		if (event.getEntity().func_130014_f_().func_201670_d() || event.getPotionEffect() == null) {
+		if (event.getEntity().f_19853_.m_5776_() || event.getEffectInstance() == null) {
 			return;
 		}
-		Effect toAttack = event.getPotionEffect().func_188419_a();
-		if (toAttack == EffectInit.flight) {
-			stopFlight(event.getEntityLiving());
+		MobEffect toAttack = event.getEffectInstance().m_19544_();
+		if (toAttack == EffectInit.FLIGHT.get()) {
+			stopFlight(event.getEntity());
 		}
 	}
 
 	@SubscribeEvent(priority = EventPriority.LOWEST)
-	public static void removePotionEffect(final PotionEvent.PotionRemoveEvent event) {
-		if (event.getEntity().func_130014_f_().func_201670_d()) {
+	public static void removePotionEffect(final MobEffectEvent.Remove event) {
+		if (event.getEntity().f_19853_.m_5776_()) {
 			return;
 		}
 		// A remove event exposes the Effect itself, so no unwrapping is needed here.
-		Effect toAttack = event.getPotion();
-		if (toAttack == EffectInit.flight) {
-			stopFlight(event.getEntityLiving());
+		MobEffect toAttack = event.getEffect();
+		if (toAttack == EffectInit.FLIGHT.get()) {
+			stopFlight(event.getEntity());
 		}
 	}
 
@@ -60,28 +60,28 @@ public final class EffectHandler {
 	 * left as is.
 	 */
 	private static void startFlight(LivingEntity entity) {
-		if (entity instanceof ServerPlayerEntity) {
-			if (((ServerPlayerEntity) entity).func_184812_l_()) {
+		if (entity instanceof ServerPlayer) {
+			if (((ServerPlayer) entity).m_7500_()) {
 				return;
 			}
-			((ServerPlayerEntity) entity).field_71075_bZ.field_75101_c = true;
-			((ServerPlayerEntity) entity).func_71016_p();
+			((ServerPlayer) entity).m_150110_().f_35936_ = true;
+			((ServerPlayer) entity).m_6885_();
 			return;
 		}
 	}
 
 	/**
-	 * Players for whom func_184812_l_ returns true keep their flags untouched.
+	 * Players for whom m_7500_ returns true keep their flags untouched.
 	 */
 	private static void stopFlight(LivingEntity entity) {
-		if (entity instanceof ServerPlayerEntity) {
-			if (((ServerPlayerEntity) entity).func_184812_l_()) {
+		if (entity instanceof ServerPlayer) {
+			if (((ServerPlayer) entity).m_7500_()) {
 				return;
 			}
-			((ServerPlayerEntity) entity).field_71075_bZ.field_75101_c = false;
-			((ServerPlayerEntity) entity).field_71075_bZ.field_75100_b = false;
-			((ServerPlayerEntity) entity).field_70143_R = 0f;
-			((ServerPlayerEntity) entity).func_71016_p();
+			((ServerPlayer) entity).m_150110_().f_35936_ = false;
+			((ServerPlayer) entity).m_150110_().f_35935_ = false;
+			((ServerPlayer) entity).f_19789_ = 0f;
+			((ServerPlayer) entity).m_6885_();
 			return;
 		}
 	}
