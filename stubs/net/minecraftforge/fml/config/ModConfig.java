@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml.config;
+public interface ModConfig {
+	enum Type { COMMON }
+}
