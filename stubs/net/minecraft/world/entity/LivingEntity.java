@@ -27,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 	public void m_147240_(double strength, double x, double z) {
-		double scale = Math.hypot(x, z) < 1.0E-4 ? 0 : strength / Math.hypot(x, z);
+		double length = Math.hypot(x, z), scale = length < 1.0E-4 ? 0 : strength / length;
 		m_20256_(new Vec3(m_20184_().x() - x * scale, m_20184_().y(), m_20184_().z() - z * scale));
 	}
 	public ItemStack m_21120_(InteractionHand hand) { return mainHandItem; }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -21,6 +21,7 @@ public abstract class ThrowableProjectile extends Entity {
 				return;
 			}
 		}
-		if (f_19853_.m_8055_(m_20183_()) != Blocks.f_50016_) m_6532_(new BlockHitResult(new Vec3(x, y, z), Direction.UP, m_20183_(), false));
+		BlockPos block = m_20183_();
+		if (f_19853_.m_8055_(block) != Blocks.f_50016_) m_6532_(new BlockHitResult(new Vec3(x, y, z), Direction.UP, block, false));
 	}
 }
