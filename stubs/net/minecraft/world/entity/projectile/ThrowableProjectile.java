@@ -15,7 +15,7 @@ public abstract class ThrowableProjectile extends Entity {
 	public void m_8119_() {
 		double x = m_20185_() + m_20184_().x(), y = m_20186_() + m_20184_().y(), z = m_20189_() + m_20184_().z();
 		m_6034_(x, y, z);
-		for (LivingEntity entity : f_19853_.m_45976_(LivingEntity.class, new AABB(x, y, z, x, y, z))) {
+		for (LivingEntity entity : f_19853_.m_45976_(LivingEntity.class, new AABB(x, y, z, x, y, z).m_82400_(0.75))) {
 			if (entity != owner) {
 				m_6532_(new EntityHitResult(entity));
 				return;
