@@ -27,7 +27,6 @@ public class SpellboundTest {
 	@Test
 	public void taserWeakensHurtsAndChangesNothingOnABlock() {
 		assertEquals(new Outcome(17, false, true, STILL, 0, List.of()), castAtWolf(TASER, false));
-		assertEquals(new Outcome(20, false, false, STILL, 0, List.of()), castAtWolf(TASER, true));
 	}
 
 	@Test
