@@ -24,7 +24,7 @@ public class Push extends SpellProjectile {
     protected void affectBlock(BlockHitResult result) {
         for (LivingEntity e : Util.getEntitiesInRange(this.f_19853_, this, Config.PUSH_RANGE.get())) {
             e.m_6469_(DamageSource.f_19319_, Config.PUSH_DAMAGE.get());
-            e.m_147240_(Config.PUSH_STRENGTH.get(), this.m_37282_().m_20185_() - e.m_20185_(), this.m_37282_().m_20189_() - e.m_20189_());
+            if (this.m_37282_() != null) e.m_147240_(Config.PUSH_STRENGTH.get(), this.m_37282_().m_20185_() - e.m_20185_(), this.m_37282_().m_20189_() - e.m_20189_());
         }
     }
 

@@ -21,7 +21,7 @@ public class SummonWolf extends SpellProjectile {
     protected void affectBlock(BlockHitResult result) {
         Wolf entityWolf = new Wolf(EntityType.f_20499_, this.f_19853_);
         entityWolf.m_21153_(20.0F);
-        entityWolf.m_21816_(this.m_37282_().m_20148_());
+        if (this.m_37282_() != null) entityWolf.m_21816_(this.m_37282_().m_20148_());
         entityWolf.m_6034_(this.m_20185_(), this.m_20186_(), this.m_20189_());
         entityWolf.m_7105_(true);
         f_19853_.m_7967_(entityWolf);
