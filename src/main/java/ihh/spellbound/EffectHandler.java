@@ -3,8 +3,6 @@ package ihh.spellbound;
 import ihh.spellbound.init.EffectInit;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.MobEffectEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -16,12 +14,10 @@ public final class EffectHandler {
 
 	@SubscribeEvent
 	public static void addPotionEffect(final MobEffectEvent.Added event) {
-		final Entity entity = event.getEntity();
-		if (entity.f_19853_.m_5776_()) {
+		if (event.getEntity().f_19853_.m_5776_()) {
 			return;
 		}
-		MobEffect toAttack = event.getEffectInstance().m_19544_();
-		if (toAttack == EffectInit.FLIGHT.get()) {
+		if (event.getEffectInstance().m_19544_() == EffectInit.FLIGHT.get()) {
 			startFlight(event.getEntity());
 		}
 	}
@@ -37,8 +33,7 @@ public final class EffectHandler {
 		if (event.getEntity().f_19853_.m_5776_() || event.getEffectInstance() == null) {
 			return;
 		}
-		MobEffect toAttack = event.getEffectInstance().m_19544_();
-		if (toAttack == EffectInit.FLIGHT.get()) {
+		if (event.getEffectInstance().m_19544_() == EffectInit.FLIGHT.get()) {
 			stopFlight(event.getEntity());
 		}
 	}
@@ -49,8 +44,7 @@ public final class EffectHandler {
 			return;
 		}
 		// A remove event exposes the Effect itself, so no unwrapping is needed here.
-		MobEffect toAttack = event.getEffect();
-		if (toAttack == EffectInit.FLIGHT.get()) {
+		if (event.getEffect() == EffectInit.FLIGHT.get()) {
 			stopFlight(event.getEntity());
 		}
 	}
@@ -60,13 +54,12 @@ public final class EffectHandler {
 	 * left as is.
 	 */
 	private static void startFlight(LivingEntity entity) {
-		if (entity instanceof ServerPlayer) {
-			if (((ServerPlayer) entity).m_7500_()) {
+		if (entity instanceof ServerPlayer player) {
+			if (player.m_7500_()) {
 				return;
 			}
-			((ServerPlayer) entity).m_150110_().f_35936_ = true;
-			((ServerPlayer) entity).m_6885_();
-			return;
+			player.m_150110_().f_35936_ = true;
+			player.m_6885_();
 		}
 	}
 
@@ -74,15 +67,14 @@ public final class EffectHandler {
 	 * Players for whom m_7500_ returns true keep their flags untouched.
 	 */
 	private static void stopFlight(LivingEntity entity) {
-		if (entity instanceof ServerPlayer) {
-			if (((ServerPlayer) entity).m_7500_()) {
+		if (entity instanceof ServerPlayer player) {
+			if (player.m_7500_()) {
 				return;
 			}
-			((ServerPlayer) entity).m_150110_().f_35936_ = false;
-			((ServerPlayer) entity).m_150110_().f_35935_ = false;
-			((ServerPlayer) entity).f_19789_ = 0f;
-			((ServerPlayer) entity).m_6885_();
-			return;
+			player.m_150110_().f_35936_ = false;
+			player.m_150110_().f_35935_ = false;
+			player.f_19789_ = 0f;
+			player.m_6885_();
 		}
 	}
 
