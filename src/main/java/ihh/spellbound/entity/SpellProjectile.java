@@ -26,9 +26,9 @@ public abstract class SpellProjectile extends ThrowableProjectile implements Ite
     protected void m_6532_(@Nonnull HitResult result) {
         super.m_6532_(result);
         if (!this.f_19853_.m_5776_()) {
-            if (result instanceof EntityHitResult && ((EntityHitResult) result).m_82443_() instanceof LivingEntity && !(((EntityHitResult) result).m_82443_() instanceof ArmorStand)) {
-                this.affectEntity(((EntityHitResult) result));
-                this.affectBlock(new BlockHitResult(((EntityHitResult) result).m_82443_().m_20154_(), Direction.UP, ((EntityHitResult) result).m_82443_().m_20183_(), false));
+            if (result instanceof EntityHitResult entityResult && entityResult.m_82443_() instanceof LivingEntity && !(entityResult.m_82443_() instanceof ArmorStand)) {
+                this.affectEntity(entityResult);
+                this.affectBlock(new BlockHitResult(entityResult.m_82443_().m_20154_(), Direction.UP, entityResult.m_82443_().m_20183_(), false));
                 this.m_142687_(Entity.RemovalReason.KILLED);
             }
             if (result instanceof BlockHitResult) {
